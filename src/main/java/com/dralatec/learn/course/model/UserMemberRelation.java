@@ -1,0 +1,57 @@
+package com.dralatec.learn.course.model;
+
+import java.io.Serializable;
+
+/**
+ * A UserMemberRelation row; createAt and updateAt are times in milliseconds.
+ */
+public class UserMemberRelation implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long id;
+	private Long uid;
+	private Integer status;
+	private Long createAt;
+	private Long updateAt;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getUid() {
+		return uid;
+	}
+
+	public void setUid(Long uid) {
+		this.uid = uid;
+	}
+
+	public Integer getStatus() {
+		return status;
+	}
+
+	public void setStatus(Integer status) {
+		this.status = status;
+	}
+
+	public Long getCreateAt() {
+		return createAt;
+	}
+
+	public void setCreateAt(Long createAt) {
+		this.createAt = createAt;
+	}
+
+	public Long getUpdateAt() {
+		return updateAt;
+	}
+
+	public void setUpdateAt(Long updateAt) {
+		this.updateAt = updateAt;
+	}
+}

@@ -1,0 +1,66 @@
+package com.dralatec.learn.course.model;
+
+import java.io.Serializable;
+
+/**
+ * A UserTaskRelation row; createAt and updateAt are times in milliseconds.
+ */
+public class UserTaskRelation implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	private Long id;
+	private Long userId;
+	private Long periodId;
+	private Long progress;
+	private Long createAt;
+	private Long updateAt;
+
+	public Long getId() {
+		return id;
+	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
+
+	public Long getUserId() {
+		return userId;
+	}
+
+	public void setUserId(Long userId) {
+		this.userId = userId;
+	}
+
+	public Long getPeriodId() {
+		return periodId;
+	}
+
+	public void setPeriodId(Long periodId) {
+		this.periodId = periodId;
+	}
+
+	public Long getProgress() {
+		return progress;
+	}
+
+	public void setProgress(Long progress) {
+		this.progress = progress;
+	}
+
+	public Long getCreateAt() {
+		return createAt;
+	}
+
+	public void setCreateAt(Long createAt) {
+		this.createAt = createAt;
+	}
+
+	public Long getUpdateAt() {
+		return updateAt;
+	}
+
+	public void setUpdateAt(Long updateAt) {
+		this.updateAt = updateAt;
+	}
+}
