@@ -91,7 +91,7 @@ public class UserTaskRelationSCAClient implements UserTaskRelationService{
 
     @Override
     public Object getObjectByDynamicCondition(Class clz, Map<String, Object> conditions, Integer start, Integer limit) throws ServiceException, ServiceDaoException {
-        return null;
+        return this.userTaskRelationService.getObjectByDynamicCondition(clz, conditions, start, limit);
     }
 
     /**
