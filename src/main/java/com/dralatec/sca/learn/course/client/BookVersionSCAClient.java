@@ -27,20 +27,16 @@ public class BookVersionSCAClient implements BookVersionService {
         this.bookVersionService = bookVersionService;
     }
 
-    /**
-     * The parameter is named bookgrade but is typed BookVersion. It goes to the delegate
-     * unchanged.
-     */
     @Override
-    public Long insert(BookVersion bookgrade) throws ServiceException,
+    public Long insert(BookVersion bookVersion) throws ServiceException,
             ServiceDaoException {
-        return bookVersionService.insert(bookgrade);
+        return bookVersionService.insert(bookVersion);
     }
 
     @Override
-    public List<BookVersion> insertList(List<BookVersion> bookgradeList)
+    public List<BookVersion> insertList(List<BookVersion> bookVersionList)
             throws ServiceException, ServiceDaoException {
-        return bookVersionService.insertList(bookgradeList);
+        return bookVersionService.insertList(bookVersionList);
     }
 
     @Override
@@ -49,15 +45,15 @@ public class BookVersionSCAClient implements BookVersionService {
     }
 
     @Override
-    public boolean update(BookVersion bookgrade) throws ServiceException,
+    public boolean update(BookVersion bookVersion) throws ServiceException,
             ServiceDaoException {
-        return bookVersionService.update(bookgrade);
+        return bookVersionService.update(bookVersion);
     }
 
     @Override
-    public boolean updateList(List<BookVersion> bookgradeList)
+    public boolean updateList(List<BookVersion> bookVersionList)
             throws ServiceException, ServiceDaoException {
-        return bookVersionService.updateList(bookgradeList);
+        return bookVersionService.updateList(bookVersionList);
     }
 
     @Override
