@@ -18,21 +18,21 @@ public interface UserPaperRelationService extends BaseDaoService {
 
     /**
      * 添加
-     * @param userTargetRelation
+     * @param userPaperRelation
      * @return
      * @throws ServiceException
      * @throws ServiceDaoException
      */
-    public Long insert (UserPaperRelation userTargetRelation) throws ServiceException, ServiceDaoException;
+    public Long insert (UserPaperRelation userPaperRelation) throws ServiceException, ServiceDaoException;
 
     /**
      * 批量添加
-     * @param userTargetRelations
+     * @param userPaperRelations
      * @return
      * @throws ServiceException
      * @throws ServiceDaoException
      */
-    public List<UserPaperRelation> insertList (List<UserPaperRelation> userTargetRelations) throws ServiceException, ServiceDaoException;
+    public List<UserPaperRelation> insertList (List<UserPaperRelation> userPaperRelations) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * 删除
@@ -46,22 +46,22 @@ public interface UserPaperRelationService extends BaseDaoService {
 
 	/**
 	 * 修改
-	 * @param userTargetRelation
+	 * @param userPaperRelation
 	 * @return
 	 * @throws ServiceException
 	 * @throws ServiceDaoException
 	 */
-	public boolean update(UserPaperRelation userTargetRelation) throws ServiceException, ServiceDaoException;
+	public boolean update(UserPaperRelation userPaperRelation) throws ServiceException, ServiceDaoException;
 
 
 	/**
 	 * 批量修改
-	 * @param userTargetRelations
+	 * @param userPaperRelations
 	 * @return boolean
 	 * @throws ServiceException
 	 * @throws ServiceDaoException
 	 */
-	public boolean updateList (List<UserPaperRelation> userTargetRelations) throws ServiceException, ServiceDaoException;
+	public boolean updateList (List<UserPaperRelation> userPaperRelations) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * id获取对象
