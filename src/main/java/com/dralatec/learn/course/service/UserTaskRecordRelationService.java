@@ -35,9 +35,9 @@ public interface UserTaskRecordRelationService extends BaseDaoService{
 	public Integer countUserTaskRecordRelationIdsByUserIdAndTaskIdOrderByCreateAt(Long userId,Long taskId) throws ServiceException, ServiceDaoException;
 	
 	/**
-	 * Filters by userId and the Long nodeId, paged by startIndex and maxResults.
+	 * Filters by userId and taskId, paged by startIndex and maxResults.
 	 */
-	public List<Long> getUserTaskRecordRelationIdsByUserIdAndNoteTypeOrderByCreateAt(Long userId, Long nodeId,Integer startIndex, Integer maxResults) throws ServiceException, ServiceDaoException;
+	public List<Long> getUserTaskRecordRelationIdsByUserIdAndNoteTypeOrderByCreateAt(Long userId, Long taskId,Integer startIndex, Integer maxResults) throws ServiceException, ServiceDaoException;
 	
 	/**
 	 * Paged over all relations. Pair it with countUserTaskRecordRelationIds for the total.

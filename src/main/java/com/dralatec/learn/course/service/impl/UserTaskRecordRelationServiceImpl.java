@@ -24,12 +24,12 @@ public class UserTaskRecordRelationServiceImpl extends BaseDaoServiceImpl<UserTa
 	}
 
 	/**
-	 * The paged partner of the count above: nodeId is the taskId, as the SCA client passes it.
+	 * The paged partner of the count above, by userId and taskId.
 	 */
 	@Override
-	public List<Long> getUserTaskRecordRelationIdsByUserIdAndNoteTypeOrderByCreateAt(Long userId, Long nodeId,
+	public List<Long> getUserTaskRecordRelationIdsByUserIdAndNoteTypeOrderByCreateAt(Long userId, Long taskId,
 			Integer startIndex, Integer maxResults) throws ServiceException, ServiceDaoException {
-		return getIds("user_id = ? and task_id = ?", ORDER_BY_CREATE_AT, startIndex, maxResults, userId, nodeId);
+		return getIds("user_id = ? and task_id = ?", ORDER_BY_CREATE_AT, startIndex, maxResults, userId, taskId);
 	}
 
 	@Override
