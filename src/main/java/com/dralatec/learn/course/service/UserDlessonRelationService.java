@@ -90,10 +90,10 @@ public interface UserDlessonRelationService extends BaseDaoService {
 	Integer countIdsByUid(Long uid) throws ServiceException, ServiceDaoException;
 	
 	/**
-	 * Returns one Long despite the plural name, so a userId and targetId pair is expected to map
-	 * to at most one relation. The method name calls targetId the lesson id.
+	 * Returns one Long despite the plural name, so a userId and lessonId pair is expected to map
+	 * to at most one relation.
 	 */
-	Long getIdsByUserIdAndLessonId(Long userId,Long targetId) throws ServiceException, ServiceDaoException;
+	Long getIdsByUserIdAndLessonId(Long userId,Long lessonId) throws ServiceException, ServiceDaoException;
 
 	/**
 	 * Pages by startPage and pageSize, unlike getIdsByUid above.

@@ -28,11 +28,11 @@ public class UserDlessonRelationServiceImpl extends BaseDaoServiceImpl<UserDless
 	}
 
 	/**
-	 * userId is the uid and targetId the lessonId.
+	 * userId is the uid.
 	 */
 	@Override
-	public Long getIdsByUserIdAndLessonId(Long userId, Long targetId) throws ServiceException, ServiceDaoException {
-		return getId("uid = ? and lesson_id = ?", userId, targetId);
+	public Long getIdsByUserIdAndLessonId(Long userId, Long lessonId) throws ServiceException, ServiceDaoException {
+		return getId("uid = ? and lesson_id = ?", userId, lessonId);
 	}
 
 	@Override
