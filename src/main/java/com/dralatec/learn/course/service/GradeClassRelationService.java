@@ -56,7 +56,7 @@ public interface GradeClassRelationService extends BaseDaoService {
     /**
      * Despite the plural name, this returns one Long id rather than a list.
      */
-    Long getGradeClassRelationIdsByGradeName(Long uid,Integer name)
+    Long getGradeClassRelationIdsByGradeName(Long uid,Integer gradeName)
             throws ServiceException, ServiceDaoException;
 
     List<Long> getGradeClassRelationIds(Integer startFrom,Integer limit) throws ServiceException,

@@ -48,8 +48,8 @@ public class GradeClassRelationServiceImpl extends BaseDaoServiceImpl<GradeClass
 	}
 
 	@Override
-	public Long getGradeClassRelationIdsByGradeName(Long uid, Integer name) throws ServiceException, ServiceDaoException {
-		return getId("uid = ? and grade_name = ?", uid, name);
+	public Long getGradeClassRelationIdsByGradeName(Long uid, Integer gradeName) throws ServiceException, ServiceDaoException {
+		return getId("uid = ? and grade_name = ?", uid, gradeName);
 	}
 
 	@Override
